@@ -1,0 +1,9 @@
+package co.belvirex.app.blockspage;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "co.belvirex.app.id_2vAGoHGCgn";
+  public static final String BUILD_TYPE = "release";
+  // Field from product flavor: installed
+  public static final String FLAVOR = "installed";
+}

@@ -1,0 +1,10 @@
+package co.belvirex.app.collectionlist;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "co.belvirex.app.id_2vAGoHGCgn";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "installed";
+}
